@@ -1,0 +1,10 @@
+import architectury_inject_OtyacraftEngine_common_62b615f7d3f34c3281de457e715d0147_54f452bd11e9eab2f77c18b723a983ff2d9912ba3c01fcf18eec4e82f75a33f7otyacraftengine20build19devjar.PlatformMethods;
+import dev.dalnora.otyacraftengine.libs.dev.dalnora.fnjl.DalnoRaJavaLibrary;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println("Target: " + PlatformMethods.getCurrentTarget());
+        System.out.println("Version: " + DalnoRaJavaLibrary.getVersion());
+        System.out.println("Native library version: " + DalnoRaJavaLibrary.getNativeLibVersion());
+    }
+}
