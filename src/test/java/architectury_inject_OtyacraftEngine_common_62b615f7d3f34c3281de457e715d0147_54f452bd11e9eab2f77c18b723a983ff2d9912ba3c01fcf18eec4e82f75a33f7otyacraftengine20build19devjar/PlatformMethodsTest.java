@@ -6,7 +6,8 @@ import org.junit.Test;
 
 public class PlatformMethodsTest {
     @Test
-    public void getCurrentTarget() {
+    public void getCurrentTarget()
+    {
         assertEquals("forge", PlatformMethods.getCurrentTarget());
     }
 }
